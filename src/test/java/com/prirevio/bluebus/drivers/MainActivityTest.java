@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -30,8 +29,9 @@ public class MainActivityTest
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
-        WebView webView = findWebView(activity.findViewById(android.R.id.content));
-        assertNotNull("no web view in the content view", webView);
+        // CordovaActivity sets Cordova's web view as the content view
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        WebView webView = (WebView) content.getChildAt(0);
         String loaded = shadowOf(webView).getLastLoadedUrl();
         System.out.println("MainActivity loaded " + loaded);
         assertEquals("file:///android_asset/www/index.html", loaded);
@@ -41,22 +41,5 @@ public class MainActivityTest
         try (InputStream page = activity.getAssets().open("www/index.html")) {
             assertNotNull(page);
         }
-    }
-
-    private static WebView findWebView(View view)
-    {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
